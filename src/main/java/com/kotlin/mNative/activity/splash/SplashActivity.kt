@@ -1,0 +1,3 @@
+package com.kotlin.mNative.activity.splash
+
+class SplashActivity : androidx.appcompat.app.AppCompatActivity()

@@ -1,0 +1,3 @@
+package com.kotlin.mNative.activity.testflight.home
+
+class TestFlightEmailActivity : androidx.appcompat.app.AppCompatActivity()

@@ -1,0 +1,3 @@
+package com.kotlin.mNative.databinding
+
+class TestFlightSplashBinding
